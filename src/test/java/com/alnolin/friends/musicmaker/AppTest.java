@@ -9,7 +9,6 @@ import android.content.pm.ApplicationInfo;
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
 import android.content.res.TypedArray;
-import android.util.AttributeSet;
 import android.view.LayoutInflater;
 import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
@@ -18,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.AttributeSetBuilder;
 
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
@@ -74,21 +74,11 @@ public class AppTest {
 
     @Test
     public void progressWheelReadsItsAttributes() {
-        AttributeSet attrs = Robolectric.buildAttributeSet()
-                .addAttribute(R.attr.ahText, "Loading")
-                .addAttribute(R.attr.ahTextColor, "#ff112233")
-                .addAttribute(R.attr.ahTextSize, "14px")
-                .addAttribute(R.attr.ahBarColor, "#ff445566")
-                .addAttribute(R.attr.ahRimColor, "#ff778899")
-                .addAttribute(R.attr.ahRimWidth, "2px")
-                .addAttribute(R.attr.ahSpinSpeed, "5")
-                .addAttribute(R.attr.ahDelayMillis, "100")
-                .addAttribute(R.attr.ahCircleColor, "#ffaabbcc")
-                .addAttribute(R.attr.ahRadius, "40px")
-                .addAttribute(R.attr.ahBarWidth, "6px")
-                .addAttribute(R.attr.ahBarLength, "60px")
-                .build();
-        TypedArray a = app.obtainStyledAttributes(attrs, R.styleable.ProgressWheel);
+        String[] values = {"Loading", "#ff112233", "14px", "#ff445566", "#ff778899", "2px",
+                "5", "100", "#ffaabbcc", "40px", "6px", "60px"};
+        AttributeSetBuilder attrs = Robolectric.buildAttributeSet();
+        for (int i = 0; i < values.length; i++) attrs.addAttribute(R.styleable.ProgressWheel[i], values[i]);
+        TypedArray a = app.obtainStyledAttributes(attrs.build(), R.styleable.ProgressWheel);
         assertEquals("Loading", a.getString(R.styleable.ProgressWheel_ahText));
         assertEquals(0xff112233, a.getColor(R.styleable.ProgressWheel_ahTextColor, 0));
         assertEquals(14f, a.getDimension(R.styleable.ProgressWheel_ahTextSize, 0), 0);
